@@ -32,14 +32,14 @@ public final class PluginDescriptorClosure extends Closure implements GeneratedC
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "A test module that allows to delay aggregations on shards with a configurable time");
         return sites[1].callCurrent(this, "org.elasticsearch.search.aggregations.DelayedShardAggregationPlugin");
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

@@ -33,12 +33,12 @@ public final class RestApiIncludeCoreClosure extends Closure implements Generate
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         return $getCallSiteArray()[0].callCurrent(this, ArrayUtil.createArray("_common", "indices", "index", "cluster", "search"));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
