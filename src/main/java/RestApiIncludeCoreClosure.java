@@ -40,7 +40,7 @@ public final class RestApiIncludeCoreClosure extends Closure implements Generate
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
